@@ -102,8 +102,8 @@ public class Book extends PlayItem {
 		this.store = store;
 	}
 
-	public String getGoolgeBookDescUrl() {
-		return Const.getGoolgeBookDescUrl(isbn);
+	public String getGoogleBookDescUrl() {
+		return Const.getGoogleBookDescUrl(isbn);
 	}
 
 	public String getGoodReadDescUrl() {

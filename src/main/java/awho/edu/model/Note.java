@@ -104,8 +104,8 @@ public class Note extends PlayItem {
 	}
 
 	
-	public String getGoolgeBookDescUrl() {
-		return Const.getGoolgeBookDescUrl(isbn);
+	public String getGoogleBookDescUrl() {
+		return Const.getGoogleBookDescUrl(isbn);
 	}
 
 	public String getGoodReadDescUrl() {

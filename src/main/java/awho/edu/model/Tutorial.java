@@ -135,8 +135,8 @@ public class Tutorial extends PlayItem {
 		this.store = store;
 	}
 
-	public String getGoolgeBookDescUrl() {
-		return Const.getGoolgeBookDescUrl(isbn);
+	public String getGoogleBookDescUrl() {
+		return Const.getGoogleBookDescUrl(isbn);
 	}
 
 	public String getGoodReadDescUrl() {

@@ -11,7 +11,7 @@ public class Const {
 		return str.substring(0, width);
 	}
 
-	public static String getGoolgeBookDescUrl(String isbn) {
+	public static String getGoogleBookDescUrl(String isbn) {
 		return "https://www.googleapis.com/books/v1/volumes?q=isbn:" + isbn;
 	}
 

@@ -12,7 +12,7 @@ public class PlayItemTest {
 		assertEquals("https://images.example/thumb/597/0441013597.jpg", book.getImageUrl());
 		assertEquals("http://media.example/book/audio/0441013597.mp3", book.getAudioUrl());
 		assertEquals("http://media.example/book/desc/0441013597.json", book.getDescUrl());
-		assertEquals("https://www.googleapis.com/books/v1/volumes?q=isbn:0441013597", book.getGoolgeBookDescUrl());
+		assertEquals("https://www.googleapis.com/books/v1/volumes?q=isbn:0441013597", book.getGoogleBookDescUrl());
 		assertEquals("https://www.goodreads.com/book/isbn/0441013597", book.getGoodReadDescUrl());
 		assertEquals("Science Fiction", book.getTrimGenre());
 		assertEquals("", new Book("Short", "A", "044101359", (short) 1965, "").getImageUrl());
