@@ -60,16 +60,14 @@ public class Note extends PlayItem {
 	}
 
 	public String getImageUrl() {
-		String str = "";
 		// ISBNs under 10 characters give an empty URL, and a null isbn throws here.
 		if (isbn.length() < 10) {
-			return str;
+			return "";
 
 		}
 		// thumbnails are grouped in folders named by the last three ISBN characters
 		String folder = isbn.substring(isbn.length() - 3) + "/";
-		str = "https://images.example/thumb/" + folder + isbn + ".jpg";
-		return str;
+		return "https://images.example/thumb/" + folder + isbn + ".jpg";
 	}
 
 	/**
@@ -84,8 +82,7 @@ public class Note extends PlayItem {
 	}
 
 	public String getDescUrl() {
-		String str = "http://media.example/book/desc/" + isbn + ".txt";
-		return str;
+		return "http://media.example/book/desc/" + isbn + ".txt";
 	}
 	public String getDetailUrl() {
 		return detailUrl;

@@ -68,17 +68,15 @@ public class Tutorial extends PlayItem {
 	}
 
 	public String getImageUrl() {
-		String str = "";
 		// ISBNs under 10 characters give an empty URL, and a null isbn throws here. For example,
 		// isbn 0123456789 gives folder 789/.
 		if (isbn.length() < 10) {
-			return str;
+			return "";
 
 		}
 		// thumbnails are grouped in folders named by the last three ISBN characters
 		String folder = isbn.substring(isbn.length() - 3) + "/";
-		str = "https://images.example/thumb/" + folder + isbn + ".jpg";
-		return str;
+		return "https://images.example/thumb/" + folder + isbn + ".jpg";
 	}
 
 	/**
@@ -86,13 +84,11 @@ public class Tutorial extends PlayItem {
 	 * in /.mp3.
 	 */
 	public String getAudioUrl() {
-		String str = "http://media.example/book/audio/" + isbn + ".mp3";
-		return str;
+		return "http://media.example/book/audio/" + isbn + ".mp3";
 	}
 
 	public String getDescUrl() {
-		String str = "http://media.example/book/desc/" + isbn + ".txt";
-		return str;
+		return "http://media.example/book/desc/" + isbn + ".txt";
 	}
 
 	public String getDetailUrl() {
