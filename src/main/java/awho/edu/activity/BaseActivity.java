@@ -44,7 +44,7 @@ public class BaseActivity extends Activity {
 		controller.cancelPendingRequests(TAG);
 		// 5000 ms timeout and one retry; backoff 1.0 keeps the retry at 5000 ms too.
 		DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(5000,
-				1, 1.0f);
+				1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 		httpRequest.setRetryPolicy(retryPolicy);
 		controller.addToRequestQueue(httpRequest, TAG);
 		Const.REQ_NO++;

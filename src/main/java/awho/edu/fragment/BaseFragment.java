@@ -51,7 +51,7 @@ public class BaseFragment extends Fragment {
 		controller.cancelPendingRequests(TAG);
 		// Two retries, so at most three attempts; backoff 1.0 keeps each at 5000 ms.
 		DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(5000,
-				2, 1.0f);
+				2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 		httpRequest.setRetryPolicy(retryPolicy);
 		controller.addToRequestQueue(httpRequest, TAG);
 		Const.REQ_NO++;
